@@ -19,8 +19,8 @@ public class AppTest {
     @Test
     public void eachIdNamesItsResource() throws Exception {
         for (Class<?> c : R.class.getClasses())
-            for (java.lang.reflect.Field f : c.getFields())
-                if (c != R.styleable.class)
+            if (c != R.styleable.class)
+                for (java.lang.reflect.Field f : c.getFields())
                     assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
     }
 }
